@@ -4,14 +4,13 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -103,20 +102,6 @@ public class runtime implements Runnable {
   /** Calls the public method of that name of the component bound under the symbol. */
   private static Object invoke(Object componentName, String name, Object[] args) throws Throwable {
     Object component = ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) componentName);
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] parameters = method.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-          if (parameters[i] == int.class)
-            args[i] = ((Number) args[i]).intValue();
-        }
-        try {
-          return method.invoke(component, args);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
-    }
-    throw new NoSuchMethodException(component.getClass().getName() + "." + name);
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(component, name)).applyN(args);
   }
 }

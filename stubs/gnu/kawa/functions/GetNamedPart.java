@@ -1,5 +1,6 @@
 // Replaces the Scheme runtime's gnu.kawa.functions.GetNamedPart (1.x API): object:name, here the
-// public method of that name bound to the object.
+// public method of that name bound to the object. A number passed for an int parameter is
+// converted to int.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -17,6 +18,11 @@ public class GetNamedPart {
         public Object applyN(Object[] methodArgs) throws Throwable {
           for (Method method : object.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+              Class<?>[] parameters = method.getParameterTypes();
+              for (int i = 0; i < methodArgs.length; i++) {
+                if (parameters[i] == int.class)
+                  methodArgs[i] = ((Number) methodArgs[i]).intValue();
+              }
               try {
                 return method.invoke(object, methodArgs);
               } catch (InvocationTargetException e) {
