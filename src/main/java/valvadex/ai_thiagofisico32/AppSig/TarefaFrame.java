@@ -177,16 +177,16 @@ public class TarefaFrame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof TAREFA))
+                if (!(value1 instanceof Component))
                     return -786431;
                 context.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 context.value2 = value2;
                 if (!(value3 instanceof String))
                     return -786429;
                 context.value3 = value3;
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                     return -786428;
                 context.value4 = value4;
                 context.proc = proc;
@@ -199,7 +199,7 @@ public class TarefaFrame extends ModuleBody {
     @Override
     public int match1(ModuleMethod proc, Object value1, CallContext context) {
         switch (proc.selector) {
-            // Selectors 1, 10 and 11 accept any value; 3, 5 and 12 check the type first.
+            // Selectors 1, 10, 11 and 12 accept any value; 3 and 5 check the type first.
             case 1:
                 context.value1 = value1;
                 context.proc = proc;
@@ -230,8 +230,6 @@ public class TarefaFrame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof TAREFA))
-                    return -786431;
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;

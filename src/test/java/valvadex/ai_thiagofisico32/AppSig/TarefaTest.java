@@ -107,20 +107,23 @@ public class TarefaTest {
     }
 
     @Test
-    public void processExceptionTitlesAYailRuntimeErrorWithItsErrorType() {
-        screen.processException(new YailRuntimeError("No such task", "Bad task"));
+    public void processExceptionTitlesAYailRuntimeErrorWithItsErrorType() throws Throwable {
+        screen.process$Mnexception.apply1(new YailRuntimeError("No such task", "Bad task"));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad task", shadowOf(alert).getTitle().toString());
         assertEquals("No such task", shadowOf(alert).getMessage().toString());
     }
 
     @Test
-    public void dispatchEventRunsOnlyTheHandlerOfTheObjectBoundUnderTheName() {
+    public void dispatchEventRunsOnlyTheHandlerOfTheObjectBoundUnderTheName() throws Throwable {
         assertFalse(screen.dispatchEvent(screen.Tarefa2, "Tarefa1", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.Tarefa1, "Tarefa9", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.dispatchEvent(screen.Tarefa1, "Tarefa1", "Click", new Object[0]));
         assertEquals(TASK1_LINK, shadowOf(screen).getNextStartedActivity().getDataString());
+        // The same call through the Scheme procedure.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Tarefa4, "Tarefa4", "Click", new Object[0]));
+        assertEquals(TASK4_LINK, shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test
