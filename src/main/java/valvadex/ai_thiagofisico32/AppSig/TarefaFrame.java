@@ -117,7 +117,7 @@ public class TarefaFrame extends ModuleBody {
         switch (proc.selector) {
             case 2:
                 if (!(value1 instanceof Symbol))
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
@@ -127,7 +127,7 @@ public class TarefaFrame extends ModuleBody {
             // two arguments.
             case 3:
                 if (!(value1 instanceof Symbol))
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
@@ -135,7 +135,7 @@ public class TarefaFrame extends ModuleBody {
                 return 0;
             case 6:
                 if (!(value1 instanceof Symbol))
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 context.value1 = value1;
                 context.value2 = value2;
                 context.proc = proc;
@@ -165,8 +165,8 @@ public class TarefaFrame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-        // Arguments are checked in order and the first mismatch wins, giving -786431 to -786428
-        // for positions 1 to 4.
+        // Arguments are checked in order and the first mismatch wins, giving NO_MATCH_BAD_TYPE with
+        // its position, 1 to 4.
         switch (proc.selector) {
             case 8:
                 context.value1 = value1;
@@ -178,16 +178,16 @@ public class TarefaFrame extends ModuleBody {
                 return 0;
             case 13:
                 if (!(value1 instanceof Component))
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 context.value1 = value1;
                 if (!(value2 instanceof String))
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 context.value2 = value2;
                 if (!(value3 instanceof String))
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 context.value3 = value3;
                 if (!(value4 instanceof Object[]))
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
@@ -207,14 +207,14 @@ public class TarefaFrame extends ModuleBody {
                 return 0;
             case 3:
                 if (!(value1 instanceof Symbol))
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
                 return 0;
             case 5:
                 if (!(value1 instanceof Symbol))
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -292,15 +292,15 @@ public class TarefaFrame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, value1);
                 }
-                String str1;
+                String componentName;
                 try {
-                    str1 = (String) value2;
+                    componentName = (String) value2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, value2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) value3;
+                    eventName = (String) value3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, value3);
                 }
@@ -311,7 +311,7 @@ public class TarefaFrame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 4, value4);
                 }
                 // The boolean is boxed into Boolean.TRUE or Boolean.FALSE for the Scheme side.
-                return this.form.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.apply4(method, value1, value2, value3, value4);
     }
