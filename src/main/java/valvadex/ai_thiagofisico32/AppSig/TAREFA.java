@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -167,13 +166,7 @@ public class TAREFA extends Form implements Runnable {
    * a missing binding never throws here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean useDefault;
-    if (this.form$Mnenvironment == null) {
-      useDefault = true;
-    } else {
-      useDefault = false;
-    }
-    return !useDefault && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -321,24 +314,24 @@ public class TAREFA extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event = pair.getCar();
-        Object arg1 = lists.car.apply1(event);
-        String str1 = arg1 == null ? null : arg1.toString();
-        Object arg2 = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, str1, arg2 == null ? null : arg2.toString());
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // Queued after run() has added its globals, so after the reverse this binding comes last.
         // Its thunk returns null.
         addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = globalVars; o != LList.Empty; o = pair1.getCdr()) {
+        Pair globalVarPair;
+        for (Object o = globalVars; o != LList.Empty; o = globalVarPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
+            globalVarPair = (Pair) o;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object varAndVal = pair1.getCar();
+          Object varAndVal = globalVarPair.getCar();
           Object var = lists.car.apply1(varAndVal);
           Object val$Mnthunk = lists.cadr.apply1(varAndVal);
           Symbol varSymbol;
@@ -352,29 +345,27 @@ public class TAREFA extends Form implements Runnable {
         // Forced in registration order, before any component exists. In compiled mode this is
         // where the form's own properties are set.
         LList thunk$Mnlist = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        Pair pair2;
-        for (Object o = thunk$Mnlist; o != LList.Empty; o = pair2.getCdr()) {
+        Pair thunkPair;
+        for (Object o = thunk$Mnlist; o != LList.Empty; o = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
+            thunkPair = (Pair) o;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object thunk = pair2.getCar();
-          misc.force(thunk);
+          misc.force(thunkPair.getCar());
         }
         // Components were consed onto the front as they were registered, so the reverse restores
         // declaration order. That puts the arrangement before the buttons and labels it contains.
         LList component$Mndefns = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = component$Mndefns; o != LList.Empty; o = pair3.getCdr()) {
+        Pair creationPair;
+        for (Object o = component$Mndefns; o != LList.Empty; o = creationPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
+            creationPair = (Pair) o;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object component$Mndefn = pair3.getCar();
+          Object component$Mndefn = creationPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndefn);
-          lists.cadddr.apply1(component$Mndefn);
           Object component$Mntype = lists.cadr.apply1(component$Mndefn);
           Object comp$Mncontainer = lists.car.apply1(component$Mndefn);
           Symbol containerSymbol;
@@ -403,31 +394,29 @@ public class TAREFA extends Form implements Runnable {
         // Second pass. Property thunks run only after every component exists and is bound by name,
         // since they address components through their symbols. Boolean.FALSE marks a component
         // with no thunk, as used for the labels and the activity starter.
-        Pair pair4;
-        for (Object o = component$Mndefns; o != LList.Empty; o = pair4.getCdr()) {
+        Pair propertyPair;
+        for (Object o = component$Mndefns; o != LList.Empty; o = propertyPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
+            propertyPair = (Pair) o;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object component$Mndefn = pair4.getCar();
-          lists.caddr.apply1(component$Mndefn);
+          Object component$Mndefn = propertyPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mndefn);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
         }
         // Third pass: each component is read back from its field and initialized, after every
         // property thunk has run.
-        Pair pair5;
-        for (Object o = component$Mndefns; o != LList.Empty; o = pair5.getCdr()) {
+        Pair initializePair;
+        for (Object o = component$Mndefns; o != LList.Empty; o = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) o;
+            initializePair = (Pair) o;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, o);
           }
-          Object component$Mndefn = pair5.getCar();
+          Object component$Mndefn = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mndefn);
-          lists.cadddr.apply1(component$Mndefn);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -444,11 +433,8 @@ public class TAREFA extends Form implements Runnable {
    * give Tarefa1Click. Every element must be a Symbol, otherwise WrongType names symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -465,9 +451,9 @@ public class TAREFA extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are collected in reverse and then reversed in place, so the input order is kept.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -679,46 +665,45 @@ public class TAREFA extends Form implements Runnable {
    */
   public TAREFA() {
     ModuleInfo.register(this);
-    TarefaFrame frame1 = new TarefaFrame();
+    TarefaFrame frame = new TarefaFrame();
     // The frame reaches instance methods through this back-reference, so it is set before any
     // ModuleMethod is created.
-    frame1.form = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, ANDROID_LOG_FORM_SYM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, ADD_TO_FORM_ENV_SYM, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, ADD_TO_EVENTS_SYM, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.send$Mnerror = new ModuleMethod(frame1, 11, SEND_ERROR_SYM, 4097);
-    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod frame16 = new ModuleMethod(frame1, 15, null, 0);
-    frame16.setProperty("source-location", "/tmp/runtime4241584987101937954.scm:553");
+    frame.form = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENV_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
     // These static thunk fields are reassigned every time a form is constructed.
-    nullValueThunk = frame16;
-    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
-    initFormThunk = new ModuleMethod(frame1, 17, null, 0);
-    initArrangementThunk = new ModuleMethod(frame1, 18, null, 0);
-    initArrangementThunkCopy = new ModuleMethod(frame1, 19, null, 0);
-    initTarefa1Thunk = new ModuleMethod(frame1, 20, null, 0);
-    initTarefa1ThunkCopy = new ModuleMethod(frame1, 21, null, 0);
-    this.Tarefa1$Click = new ModuleMethod(frame1, 22, TAREFA1_CLICK_SYM, 0);
-    initTarefa2Thunk = new ModuleMethod(frame1, 23, null, 0);
-    initTarefa2ThunkCopy = new ModuleMethod(frame1, 24, null, 0);
-    this.Tarefa2$Click = new ModuleMethod(frame1, 25, TAREFA2_CLICK_SYM, 0);
-    initTarefa3Thunk = new ModuleMethod(frame1, 26, null, 0);
-    initTarefa3ThunkCopy = new ModuleMethod(frame1, 27, null, 0);
-    this.Tarefa3$Click = new ModuleMethod(frame1, 28, TAREFA3_CLICK_SYM, 0);
-    initTarefa4Thunk = new ModuleMethod(frame1, 29, null, 0);
-    initTarefa4ThunkCopy = new ModuleMethod(frame1, 30, null, 0);
-    this.Tarefa4$Click = new ModuleMethod(frame1, 31, TAREFA4_CLICK_SYM, 0);
-    initVoltar2Thunk = new ModuleMethod(frame1, 32, null, 0);
-    initVoltar2ThunkCopy = new ModuleMethod(frame1, 33, null, 0);
-    this.Voltar2$Click = new ModuleMethod(frame1, 34, VOLTAR2_CLICK_SYM, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4241584987101937954.scm:553");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    initFormThunk = new ModuleMethod(frame, 17, null, 0);
+    initArrangementThunk = new ModuleMethod(frame, 18, null, 0);
+    initArrangementThunkCopy = new ModuleMethod(frame, 19, null, 0);
+    initTarefa1Thunk = new ModuleMethod(frame, 20, null, 0);
+    initTarefa1ThunkCopy = new ModuleMethod(frame, 21, null, 0);
+    this.Tarefa1$Click = new ModuleMethod(frame, 22, TAREFA1_CLICK_SYM, 0);
+    initTarefa2Thunk = new ModuleMethod(frame, 23, null, 0);
+    initTarefa2ThunkCopy = new ModuleMethod(frame, 24, null, 0);
+    this.Tarefa2$Click = new ModuleMethod(frame, 25, TAREFA2_CLICK_SYM, 0);
+    initTarefa3Thunk = new ModuleMethod(frame, 26, null, 0);
+    initTarefa3ThunkCopy = new ModuleMethod(frame, 27, null, 0);
+    this.Tarefa3$Click = new ModuleMethod(frame, 28, TAREFA3_CLICK_SYM, 0);
+    initTarefa4Thunk = new ModuleMethod(frame, 29, null, 0);
+    initTarefa4ThunkCopy = new ModuleMethod(frame, 30, null, 0);
+    this.Tarefa4$Click = new ModuleMethod(frame, 31, TAREFA4_CLICK_SYM, 0);
+    initVoltar2Thunk = new ModuleMethod(frame, 32, null, 0);
+    initVoltar2ThunkCopy = new ModuleMethod(frame, 33, null, 0);
+    this.Voltar2$Click = new ModuleMethod(frame, 34, VOLTAR2_CLICK_SYM, 0);
   }
 
   /**
@@ -749,22 +734,19 @@ public class TAREFA extends Form implements Runnable {
   public final void run(CallContext callContext) throws Throwable {
     Consumer localConsumer = callContext.consumer;
     // Runs the runtime module first, so its globals, including the REPL flag read below, are set.
-    Runnable runnable = runtime.$instance;
-    runnable.run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
     // Named after the form, e.g. "TAREFA-global-vars" next to the form environment "TAREFA".
-    FString localFString = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
-    String str = localFString == null ? null : localFString.toString();
-    this.global$Mnvar$Mnenvironment = Environment.make(str);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     TAREFA = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runnable = runtime.$instance;
-    runnable.run();
+    runtime.$instance.run();
     // In the REPL the form properties are applied at once and the result is written to the
     // consumer. Otherwise the same values are queued as a Promise for $define to force.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
