@@ -710,8 +710,8 @@ public class TAREFA extends Form implements Runnable {
    * Throws any Throwable, checked or not, without wrapping, because the cast to T is erased. The
    * return type lets callers write "throw rethrow$(t)", so the compiler sees the path end.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramThrowable) throws T {
-    throw ((T) paramThrowable);
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    throw (T) throwable;
   }
 
   @Override
